@@ -1,0 +1,43 @@
+package qing.hua.hd.d;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+
+public abstract class BaseFragment extends QMUIFragment {
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
+
+    @Override
+    protected View onCreateView() {
+        View view = LayoutInflater.from(getActivity()).inflate(getLayoutId(), null);
+        ButterKnife.bind(this, view);
+        initBeforeView();
+        initViews();
+        return view;
+    }
+
+    protected void initBeforeView() {
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initViews();
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+    }
+}

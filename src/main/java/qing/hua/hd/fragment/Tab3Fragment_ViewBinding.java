@@ -1,0 +1,26 @@
+package qing.hua.hd.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import qing.hua.hd.R;
+
+/**
+ * Binds only the top bar and list. Tab3Fragment has no click handler, so no listeners are set.
+ */
+public class Tab3Fragment_ViewBinding implements Unbinder {
+  public Tab3Fragment_ViewBinding(final Tab3Fragment target, View source) {
+    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+  }
+
+  @Override
+  public void a() {
+  }
+}
