@@ -10,8 +10,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.b;
-import e.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,17 +68,17 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.o("\u604b\u7231\u6280\u5de7");
+        topBar.setTitle("\u604b\u7231\u6280\u5de7");
         tabModels = Tab1Model.getData();
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new Tab1Adapter(tabModels);
         list.setAdapter(adapter);
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The item comes from this fragment's Tab1Adapter, built from tabModels. The
                 // callback's own adapter argument shadows that name.
-                pendingArticle = (Tab1Model) HomeFragment.this.adapter.v(position);
+                pendingArticle = (Tab1Model) HomeFragment.this.adapter.getItem(position);
                 pendingMenuId = -1;
                 requestPendingSelection();
             }

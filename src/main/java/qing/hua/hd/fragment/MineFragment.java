@@ -12,12 +12,12 @@ import qing.hua.hd.R;
 import qing.hua.hd.activty.AboutActivity;
 import qing.hua.hd.activty.FeedBackActivity;
 import qing.hua.hd.activty.PrivacyActivity;
-import qing.hua.hd.common.SimpleFragment;
+import qing.hua.hd.base.BaseFragment;
 
 /**
  * Profile tab. Each entry opens its screen directly, with no pending-selection step.
  */
-public class MineFragment extends SimpleFragment {
+public class MineFragment extends BaseFragment {
 
     @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
@@ -29,7 +29,7 @@ public class MineFragment extends SimpleFragment {
 
     @Override
     protected void initViews() {
-        topBar.o("\u4e2a\u4eba\u4e2d\u5fc3");
+        topBar.setTitle("\u4e2a\u4eba\u4e2d\u5fc3");
 
     }
 

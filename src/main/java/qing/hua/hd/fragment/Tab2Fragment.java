@@ -12,8 +12,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.b;
-import e.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class Tab2Fragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     protected void initViews() {
-        topBar.o("\u653b\u7565\u6559\u5b66");
+        topBar.setTitle("\u653b\u7565\u6559\u5b66");
         // All five lists are loaded once here, and tab switches only change which one the adapter
         // shows.
         firstVideos = VideoModel.getVideos1();
@@ -80,12 +80,12 @@ public class Tab2Fragment extends BaseFragment implements View.OnClickListener {
         videoAdapter = new Tab2Adapter(secondVideos);
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         list.setAdapter(videoAdapter);
-        videoAdapter.L(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The item is read from videoAdapter, so it follows whichever list the current tab
                 // shows.
-                pendingVideo = (VideoModel) videoAdapter.v(position);
+                pendingVideo = (VideoModel) videoAdapter.getItem(position);
                 requestPendingSelection();
             }
         });
@@ -203,7 +203,7 @@ public class Tab2Fragment extends BaseFragment implements View.OnClickListener {
             default:
                 return;
         }
-        videoAdapter.H(data);
+        videoAdapter.setNewInstance(data);
     }
 
 }

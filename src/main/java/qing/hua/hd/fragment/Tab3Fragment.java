@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import qing.hua.hd.R;
 import qing.hua.hd.activty.ArticleDetailActivity;
@@ -38,16 +38,16 @@ public class Tab3Fragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.o("\u62cd\u7167\u6280\u5de7");
+        topBar.setTitle("\u62cd\u7167\u6280\u5de7");
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Items come from Tab1Model.getTab3Data, so they are cast to Tab1Model and passed
         // unchanged to ArticleDetailActivity.
         adapter = new Tab3Adapter(Tab1Model.getTab3Data());
         list.setAdapter(adapter);
-        adapter.L(new e.a.a.a.a.e.d_2() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
-                pendingArticle = (Tab1Model) Tab3Fragment.this.adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                pendingArticle = (Tab1Model) Tab3Fragment.this.adapter.getItem(position);
                 requestPendingSelection();
             }
         });

@@ -1,4 +1,4 @@
-package qing.hua.hd.d;
+package qing.hua.hd.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +27,16 @@ public abstract class BaseFragment extends QMUIFragment {
     protected abstract int getLayoutId();
 
     protected abstract void initViews();
+
+    /**
+     * Hands the choice that a tap recorded on to handlePendingSelection at once.
+     */
+    protected void requestPendingSelection() {
+        handlePendingSelection();
+    }
+
+    protected void handlePendingSelection() {
+    }
 
     @Override
     public void onDestroy() {
