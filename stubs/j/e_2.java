@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stand-in for RxHttp's plug-in settings, which the registry does not serve: it makes the cache
  * folder and keeps the cache's cap and mode and the keys left out of cache keys, as
- * qing.hua.hd.e.RxHttpConfig hands them.
+ * qing.hua.hd.config.RxHttpConfig hands them.
  */
 public class e_2 {
     static File cacheDir;

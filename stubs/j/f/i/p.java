@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * Stand-in for RxHttp's set-up entry, which the registry does not serve: it keeps the OkHttp
- * client and the debug switches that qing.hua.hd.e.RxHttpConfig hands it.
+ * client and the debug switches that qing.hua.hd.config.RxHttpConfig hands it.
  */
 public class p {
     static OkHttpClient client;

@@ -3,7 +3,7 @@ package qing.hua.hd;
 import android.app.Application;
 import android.content.Context;
 
-import qing.hua.hd.e.RxHttpConfig;
+import qing.hua.hd.config.RxHttpConfig;
 
 public class App extends Application {
     private static Context context;

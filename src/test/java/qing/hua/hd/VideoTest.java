@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import qing.hua.hd.activty.MainActivity;
 import qing.hua.hd.activty.SimplePlayer;
-import qing.hua.hd.c.Tab2Adapter;
+import qing.hua.hd.adapter.Tab2Adapter;
 import qing.hua.hd.entity.VideoModel;
 
 @RunWith(RobolectricTestRunner.class)

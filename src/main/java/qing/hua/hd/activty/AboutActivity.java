@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import qing.hua.hd.R;
-import qing.hua.hd.d.BaseActivity;
+import qing.hua.hd.base.BaseActivity;
 
 /**
  * Shows the app's name and the version name that the package declares.

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import qing.hua.hd.R;
-import qing.hua.hd.d.BaseActivity;
+import qing.hua.hd.base.BaseActivity;
 import qing.hua.hd.entity.Tab1Model;
 
 /**

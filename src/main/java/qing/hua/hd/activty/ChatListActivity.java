@@ -11,8 +11,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import java.util.ArrayList;
 
 import qing.hua.hd.R;
-import qing.hua.hd.c.ChatAdapter;
-import qing.hua.hd.d.BaseActivity;
+import qing.hua.hd.adapter.ChatAdapter;
+import qing.hua.hd.base.BaseActivity;
 
 /**
  * Lists the chats of one script, as ChatModel.getData builds them, under the script's title.

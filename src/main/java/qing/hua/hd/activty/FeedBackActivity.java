@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import qing.hua.hd.R;
-import qing.hua.hd.d.BaseActivity;
+import qing.hua.hd.base.BaseActivity;
 
 /**
  * A text field and a submit button: an empty field asks for text, a filled one thanks the user and

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import qing.hua.hd.R;
-import qing.hua.hd.d.BaseActivity;
+import qing.hua.hd.base.BaseActivity;
 import qing.hua.hd.fragment.HomeFragment;
 import qing.hua.hd.fragment.MineFragment;
 import qing.hua.hd.fragment.Tab2Fragment;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import qing.hua.hd.R;
-import qing.hua.hd.d.BaseActivity;
+import qing.hua.hd.base.BaseActivity;
 
 /**
  * Shows the privacy policy (type 0) or the user agreement (type 1).

@@ -19,7 +19,7 @@ import java.util.List;
 import qing.hua.hd.R;
 import qing.hua.hd.activty.ArticleDetailActivity;
 import qing.hua.hd.activty.ChatListActivity;
-import qing.hua.hd.c.Tab1Adapter;
+import qing.hua.hd.adapter.Tab1Adapter;
 import qing.hua.hd.base.BaseFragment;
 import qing.hua.hd.entity.ChatModel;
 import qing.hua.hd.entity.Tab1Model;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import qing.hua.hd.R;
 import qing.hua.hd.activty.SimplePlayer;
-import qing.hua.hd.c.Tab2Adapter;
+import qing.hua.hd.adapter.Tab2Adapter;
 import qing.hua.hd.base.BaseFragment;
 import qing.hua.hd.entity.VideoModel;
 

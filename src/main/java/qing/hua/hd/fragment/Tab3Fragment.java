@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import qing.hua.hd.R;
 import qing.hua.hd.activty.ArticleDetailActivity;
-import qing.hua.hd.c.Tab3Adapter;
+import qing.hua.hd.adapter.Tab3Adapter;
 import qing.hua.hd.base.BaseFragment;
 import qing.hua.hd.entity.Tab1Model;
 

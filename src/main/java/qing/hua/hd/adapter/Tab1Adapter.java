@@ -1,4 +1,4 @@
-package qing.hua.hd.c;
+package qing.hua.hd.adapter;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;

@@ -1,4 +1,4 @@
-package qing.hua.hd.d;
+package qing.hua.hd.base;
 
 import android.content.Context;
 import android.os.Build;

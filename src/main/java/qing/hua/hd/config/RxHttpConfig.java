@@ -1,4 +1,4 @@
-package qing.hua.hd.e;
+package qing.hua.hd.config;
 
 import android.app.Application;
 
