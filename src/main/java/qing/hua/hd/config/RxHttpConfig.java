@@ -11,10 +11,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 public class RxHttpConfig {
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void initNetwork(Application context) {
 
         File cookieDir = new File(context.getExternalCacheDir(), "RxHttpCookie");

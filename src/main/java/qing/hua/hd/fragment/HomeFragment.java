@@ -78,7 +78,7 @@ public class HomeFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The item comes from this fragment's Tab1Adapter, built from tabModels. The
                 // callback's own adapter argument shadows that name.
-                pendingArticle = (Tab1Model) HomeFragment.this.adapter.getItem(position);
+                pendingArticle = HomeFragment.this.adapter.getItem(position);
                 pendingMenuId = -1;
                 requestPendingSelection();
             }

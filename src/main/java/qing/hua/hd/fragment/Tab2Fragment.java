@@ -85,7 +85,7 @@ public class Tab2Fragment extends BaseFragment implements View.OnClickListener {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The item is read from videoAdapter, so it follows whichever list the current tab
                 // shows.
-                pendingVideo = (VideoModel) videoAdapter.getItem(position);
+                pendingVideo = videoAdapter.getItem(position);
                 requestPendingSelection();
             }
         });
@@ -105,8 +105,7 @@ public class Tab2Fragment extends BaseFragment implements View.OnClickListener {
     @Override
     @OnClick
     public void onClick(View view) {
-        int viewId = view.getId();
-        switch (viewId) {
+        switch (view.getId()) {
             case R.id.menu1:
                 // Each shortcut plays a fixed position: element 0 of firstVideos, 1 of
                 // secondVideos and 2 of thirdVideos. A list shorter than that throws

@@ -40,14 +40,14 @@ public class Tab3Fragment extends BaseFragment {
     protected void initViews() {
         topBar.setTitle("\u62cd\u7167\u6280\u5de7");
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // Items come from Tab1Model.getTab3Data, so they are cast to Tab1Model and passed
+        // Items come from Tab1Model.getTab3Data, so each is a Tab1Model and is passed
         // unchanged to ArticleDetailActivity.
         adapter = new Tab3Adapter(Tab1Model.getTab3Data());
         list.setAdapter(adapter);
         adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                pendingArticle = (Tab1Model) Tab3Fragment.this.adapter.getItem(position);
+                pendingArticle = Tab3Fragment.this.adapter.getItem(position);
                 requestPendingSelection();
             }
         });
