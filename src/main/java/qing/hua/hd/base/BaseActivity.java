@@ -27,7 +27,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
      */
     public void showTipDialog(View container, String text) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(3);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(text);
         tipDialog = builder.create();
         tipDialog.show();
@@ -64,7 +64,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     public void showLoadingDialog(String text) {
         loadingDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(text);
         this.loadingDialog = builder.create();
         loadingDialog.setCancelable(false);
