@@ -75,7 +75,7 @@ public class VideoTest {
         SimplePlayer player = Screens.next(main, SimplePlayer.class);
         assertTrue(Screens.texts(player.getWindow().getDecorView()).contains(video.name));
         VideoView videoView = player.findViewById(R.id.video);
-        assertEquals(video.rawId, shadowOf(videoView).getVideoPath());
+        assertEquals(video.url, shadowOf(videoView).getVideoPath());
         assertTrue(videoView.isPlaying());
     }
 }

@@ -21,16 +21,16 @@ public class VideoModel  implements Serializable {
      * In every entry built below, this receives a full video URL ending in .mp4, not a bare
      * identifier.
      */
-    public String rawId;
+    public String url;
 
     /**
      * All three parameters are Strings, so swapping two arguments still compiles. Each call below
      * must pass the cover URL first, the title second and the video URL third.
      */
-    public VideoModel(String cover, String name, String rawId) {
+    public VideoModel(String cover, String name, String url) {
         this.cover = cover;
         this.name = name;
-        this.rawId = rawId;
+        this.url = url;
     }
 
     /**

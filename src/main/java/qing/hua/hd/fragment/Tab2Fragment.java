@@ -95,7 +95,7 @@ public class Tab2Fragment extends BaseFragment implements View.OnClickListener {
     @Override
     protected void handlePendingSelection() {
         if (pendingVideo != null) {
-            SimplePlayer.start(getActivity(), pendingVideo.name, pendingVideo.rawId);
+            SimplePlayer.start(getActivity(), pendingVideo.name, pendingVideo.url);
             // Cleared after playback starts, so a later call does not replay the same video.
             pendingVideo = null;
         }
